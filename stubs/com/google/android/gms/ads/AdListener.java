@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+public void onAdClosed() {
+}
+}

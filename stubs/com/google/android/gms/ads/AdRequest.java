@@ -1,0 +1,13 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+public static class Builder {
+    public Builder addTestDevice(String deviceId) {
+        return this;
+    }
+    public AdRequest build() {
+        return new AdRequest();
+    }
+}
+}

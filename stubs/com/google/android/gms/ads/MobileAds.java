@@ -1,0 +1,9 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+public static void initialize(Context context, String appId) {
+}
+}
