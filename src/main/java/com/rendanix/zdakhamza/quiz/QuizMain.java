@@ -94,7 +94,7 @@ public void buttonOnClick(View v) {
     countClick++;
     // Each question has three answers, so question n uses answers[3n..3n+2]; after the second
     // click countClick is 2 and answersClick is 6, giving answers[6], [7] and [8].
-    answersClick+=3;
+    answersClick=countClick*3;
     // All three buttons advance the quiz the same way; the chosen answer is not checked.
     switch (v.getId()) {
         case R.id.yas:

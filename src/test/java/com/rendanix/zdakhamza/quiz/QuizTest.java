@@ -19,7 +19,6 @@ public class QuizTest {
 public void reset() {
     QuizMain.countClick=0;
 }
-// Also checks that the shared count is 0.
 void assertOpened(Activity from, Class<?> to) {
     assertEquals(to.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     assertEquals(0, QuizMain.countClick);
@@ -57,6 +56,7 @@ public void backOpensHome() {
     quiz.findViewById(R.id.back).performClick();
     assertOpened(quiz, HomeActivity.class);
     quiz.first.performClick();
+    assertShows(quiz, 1);
     quiz.onBackPressed();
     assertOpened(quiz, HomeActivity.class);
 }
