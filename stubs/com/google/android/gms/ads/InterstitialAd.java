@@ -1,4 +1,4 @@
-// Ads SDK stand-in; show() closes at once.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -68,10 +68,11 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
     /********** Set question and answers to the object **********/
-    question.setText(quest[0]);
-    first.setText(answers[0]);
-    second.setText(answers[1]);
-    third.setText(answers[2]);
+    question.setText(quest[countClick]);
+    number_question.setText(question_value[countClick]);
+    first.setText(answers[countClick*3]);
+    second.setText(answers[countClick*3+1]);
+    third.setText(answers[countClick*3+2]);
 
     // Shows only if the shared count is 9 when this activity is created.
     if(countClick==9){
