@@ -34,7 +34,7 @@ protected void onCreate(Bundle savedInstanceState) {
     MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
     AdView mAdView;
-    mAdView = (AdView)findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 
@@ -52,12 +52,12 @@ protected void onCreate(Bundle savedInstanceState) {
     requestNewInterstitial();
 
 
-    question =(TextView)findViewById(R.id.question);
-    number_question =(TextView)findViewById(R.id.question_number);
+    question =findViewById(R.id.question);
+    number_question =findViewById(R.id.question_number);
 
-    first=(Button)findViewById(R.id.yas);
-    second=(Button)findViewById(R.id.no);
-    third=(Button)findViewById(R.id.third);
+    first=findViewById(R.id.yas);
+    second=findViewById(R.id.no);
+    third=findViewById(R.id.third);
 
 
 
